@@ -4,9 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-/**
- * The app's default shared preferences; App connects them when it starts.
- */
 public class Preferences {
     private static SharedPreferences preferences;
 
