@@ -34,8 +34,7 @@ public class LanguageAdConfig implements AdConfig {
 
         // The empty default matches neither option's code, so a first run falls back to the device
         // locale.
-        String lastSelectedNativeCode = Preferences.getString("nativeLangCode", "");
-        selectLanguage(lastSelectedNativeCode);
+        selectLanguage(Preferences.getString("nativeLangCode", ""));
     }
 
     /**
